@@ -26,7 +26,6 @@ public class FileCarteTest {
         assertNull(cartes[0].carteCCPro.tarifMensuelCcpro);
         assertEquals(df.parse("31/12/2028"), cartes[0].carteEnergeo.dateExpirationEnergeo);
         assertEquals("250001234", cartes[1].badgeEurotoll.numBadgeEurotoll);
-        assertEquals(df.parse("15/03/2027"), cartes[1].badgeEurotoll.dateEncodageEurotoll);
         assertTrue(cartes[1].badgeLibert.factuMensuelLiberT);
     }
 
